@@ -1,0 +1,11 @@
+package net.mcreator.nuclearwasteland.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class RadioactiveDirtBlock extends Block {
+	public RadioactiveDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+public class HumanoidModel<T> {
+	public HumanoidModel(ModelPart p) {}
+}

@@ -1,0 +1,9 @@
+// Game stand-in
+package net.minecraft.world.item;
+public abstract class CreativeModeTab {
+	public String background;
+	public CreativeModeTab(String label) {}
+	public abstract ItemStack m_6976_();
+	public CreativeModeTab m_40779_(String b) { background = b; return this; }
+	public boolean hasSearchBar() { return false; }
+}

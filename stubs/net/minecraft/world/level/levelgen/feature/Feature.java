@@ -1,0 +1,9 @@
+// Game stand-in
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public abstract class Feature<FC> {
+	public static Feature<TreeConfiguration> f_65760_;
+	public Feature(Codec<FC> codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
