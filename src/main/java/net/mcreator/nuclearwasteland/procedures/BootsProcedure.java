@@ -17,16 +17,13 @@ public class BootsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Player is tested first because a Player is also a LivingEntity. Players get the
-			// stack at inventory list index 0; other entities get it through EquipmentSlot.FEET.
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(NuclearwastelandModItems.JUMPY_BOOTS_BOOTS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(NuclearwastelandModItems.JUMPY_BOOTS_BOOTS.get()));
-			}
+		// Player is tested first because a Player is also a LivingEntity. Players get the
+		// stack at inventory list index 0; other entities get it through EquipmentSlot.FEET.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(0, new ItemStack(NuclearwastelandModItems.JUMPY_BOOTS_BOOTS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(NuclearwastelandModItems.JUMPY_BOOTS_BOOTS.get()));
 		}
 		// With a duration of 1 tick, each effect lasts only until it is applied again. Amplifier 2
 		// is level three.

@@ -17,15 +17,12 @@ public class HazmatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// set overwrites whatever stack is at index 3, and the old stack is thrown away.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(NuclearwastelandModItems.HAZMAT_SUIT_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(NuclearwastelandModItems.HAZMAT_SUIT_HELMET.get()));
-			}
+		if (entity instanceof Player _player) {
+			// set overwrites whatever stack is at index 3, and the old stack is thrown away.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(NuclearwastelandModItems.HAZMAT_SUIT_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(NuclearwastelandModItems.HAZMAT_SUIT_HELMET.get()));
 		}
 		// Each check binds _entity again, which is allowed because a pattern variable's scope ends
 		// with its if statement. A 1-tick duration lasts only until the effect is reapplied.
