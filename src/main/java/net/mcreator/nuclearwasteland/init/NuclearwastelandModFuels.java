@@ -1,6 +1,5 @@
 package net.mcreator.nuclearwasteland.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NuclearwastelandModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == NuclearwastelandModItems.TUNGSTEN.get()) {
+		if (event.getItemStack().m_41720_() == NuclearwastelandModItems.TUNGSTEN.get()) {
 			// 2500 ticks is 125 seconds at 20 ticks per second.
 			event.setBurnTime(2500);
 		}
