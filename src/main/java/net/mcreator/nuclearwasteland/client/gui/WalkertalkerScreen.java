@@ -75,8 +75,8 @@ public class WalkertalkerScreen extends AbstractContainerScreen<WalkertalkerMenu
 	}
 
 	/**
-	 * Key 256 is handled before the edit box, so it closes the screen even while typing. Other
-	 * keys go only to the box while it is focused.
+	 * Escape (key 256) is handled before the edit box, so it closes the screen even while typing.
+	 * Other keys go only to the box while it is focused.
 	 */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
